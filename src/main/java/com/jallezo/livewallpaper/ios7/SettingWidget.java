@@ -11,11 +11,13 @@ public class SettingWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        if (appWidgetIds.length != 1) {
+            for (int id : appWidgetIds) onUpdate(context, appWidgetManager, new int[] {id});
+            return;
+        }
 
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
 
-        // Only the first id is read; an empty array throws, and every widget in the array gets
-        // this one intent.
         int widgetId = appWidgetIds[0];
 
         Intent intent = new Intent(context, Settings.class);

@@ -1,0 +1,6 @@
+package com.jallezo.livewallpaper.ios7;
+
+import android.app.Activity;
+
+public class Settings extends Activity {
+}
